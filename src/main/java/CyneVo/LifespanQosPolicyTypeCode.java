@@ -1,0 +1,77 @@
+package CyneVo;
+
+import com.rti.dds.typecode.Annotations;
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+/**
+ * Type code for the extensible struct CyneVo::LifespanQosPolicy, which has one duration
+ * member.
+ */
+public class LifespanQosPolicyTypeCode {
+    public static final TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();
+    /**
+     * Same name, extensibility and annotations as VALUE, with no members. Change both together.
+     */
+    public static TypeCode getTypeCodeWOMembers() {
+        TypeCode tc = null;
+
+        StructMember[] sm = new StructMember[0];
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::LifespanQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);    
+
+        return tc;
+    }
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+        TypeCode tc = null;
+        Annotations memberAnnotations = null;
+
+        /* Create a type code for each field */
+        int __i = 0;
+
+        // The length must equal the number of members set below. An unfilled slot would reach
+        // create_struct_tc as null.
+        StructMember[] sm = new StructMember[1];
+
+        memberAnnotations = new Annotations();
+        // Member id 0. Reading Duration_tTypeCode.VALUE here triggers that class's static
+        // initialization.
+        sm[__i] = new StructMember(
+            "duration",
+            false,
+            (short)-1,
+            false,
+            Duration_tTypeCode.VALUE,
+            0,
+            false,
+            memberAnnotations,
+            false);
+        __i++;
+    
+
+        // Must stay identical to the annotations in getTypeCodeWOMembers.
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::LifespanQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);    
+        return tc;
+    }
+
+} // End of class 'LifespanQosPolicyTypeCode'

@@ -1,0 +1,75 @@
+package CyneVo;
+
+/**
+ * Builds the type codes describing the CyneVo::LivelinessLostStatus struct.
+ */
+public class  LivelinessLostStatusTypeCode {
+    /**
+     * Same name, extensibility and annotations as VALUE but with no members; it is declared first,
+     * so it is built before VALUE during class initialization.
+     */
+    public static final com.rti.dds.typecode.TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();
+    
+
+    public static com.rti.dds.typecode.TypeCode getTypeCodeWOMembers()
+    {
+        com.rti.dds.typecode.TypeCode tc = null;    
+        com.rti.dds.typecode.StructMember[] sm = new com.rti.dds.typecode.StructMember[0];
+        
+        com.rti.dds.typecode.Annotations annotation=new com.rti.dds.typecode.Annotations();
+        annotation.allowed_data_representation_mask(5);
+		annotation.is_nested(true);
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("CyneVo::LivelinessLostStatus", com.rti.dds.typecode.ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm, annotation);
+        return tc;
+    }
+    
+    
+    
+    
+        public static final com.rti.dds.typecode.TypeCode VALUE = getTypeCode();
+	    
+    
+
+    private static com.rti.dds.typecode.TypeCode getTypeCode()
+    {
+        com.rti.dds.typecode.TypeCode tc = null;
+	
+        int i = 0;
+        // The array length must equal the number of members added below; i tracks the next free
+        // slot.
+        com.rti.dds.typecode.StructMember[] sm = new com.rti.dds.typecode.StructMember[2];
+	com.rti.dds.typecode.Annotations memberAnnotations = null;
+
+		
+		        memberAnnotations=new com.rti.dds.typecode.Annotations();
+			memberAnnotations.default_annotation(com.rti.dds.typecode.AnnotationParameterValue.ZERO_LONG);
+			memberAnnotations.min_annotation(com.rti.dds.typecode.AnnotationParameterValue.MIN_LONG);
+			memberAnnotations.max_annotation(com.rti.dds.typecode.AnnotationParameterValue.MAX_LONG);
+			// Member ids 0 and 1 follow declaration order; both members are longs that default to
+			// zero and span the full long range.
+			sm[i] = new com.rti.dds.typecode.StructMember(
+            "total_count", false, (short)-1, 
+            false, com.rti.dds.typecode.TypeCode.TC_LONG, 0, false, memberAnnotations, false);
+		
+		i++;
+		
+		        memberAnnotations=new com.rti.dds.typecode.Annotations();
+			memberAnnotations.default_annotation(com.rti.dds.typecode.AnnotationParameterValue.ZERO_LONG);
+			memberAnnotations.min_annotation(com.rti.dds.typecode.AnnotationParameterValue.MIN_LONG);
+			memberAnnotations.max_annotation(com.rti.dds.typecode.AnnotationParameterValue.MAX_LONG);
+			sm[i] = new com.rti.dds.typecode.StructMember(
+            "total_count_change", false, (short)-1, 
+            false, com.rti.dds.typecode.TypeCode.TC_LONG, 1, false, memberAnnotations, false);
+		
+		i++;
+        
+	com.rti.dds.typecode.Annotations annotation=new com.rti.dds.typecode.Annotations();
+        // Kept identical to the mask in getTypeCodeWOMembers so both codes agree.
+        annotation.allowed_data_representation_mask(5);
+	annotation.is_nested(true);
+	tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("CyneVo::LivelinessLostStatus", com.rti.dds.typecode.ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm, annotation);
+        return tc;
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package CyneVo;
+
+/**
+ * Type codes for TransportPriorityQosPolicy: EXTENSIBLE, with one long member.
+ */
+public class TransportPriorityQosPolicyTypeCode {
+    /**
+     * Set before VALUE because static fields are initialized in textual order.
+     */
+    public static final com.rti.dds.typecode.TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();	    
+
+    public static com.rti.dds.typecode.TypeCode getTypeCodeWOMembers() {
+        com.rti.dds.typecode.TypeCode tc = null;
+               
+        com.rti.dds.typecode.StructMember[] sm= new com.rti.dds.typecode.StructMember[0];
+
+        com.rti.dds.typecode.Annotations annotation = new com.rti.dds.typecode.Annotations();
+        
+        annotation.allowed_data_representation_mask(5);  
+        
+        annotation.is_nested(true);
+
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("CyneVo::TransportPriorityQosPolicy",com.rti.dds.typecode.ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY , sm, annotation);
+
+        return tc;
+    }
+
+    public static final com.rti.dds.typecode.TypeCode VALUE = getTypeCode();	    
+
+    private static com.rti.dds.typecode.TypeCode getTypeCode() {
+        com.rti.dds.typecode.TypeCode tc = null;
+        int __i = 0;      
+        // A length of one matches the single value member.
+        com.rti.dds.typecode.StructMember[] sm= new com.rti.dds.typecode.StructMember[1];
+
+        com.rti.dds.typecode.Annotations memberAnnotations = null;
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        // value is a 32-bit long that defaults to zero and is limited to the full long range.
+        memberAnnotations.default_annotation(com.rti.dds.typecode.AnnotationParameterValue.ZERO_LONG);
+        memberAnnotations.min_annotation(com.rti.dds.typecode.AnnotationParameterValue.MIN_LONG);
+        memberAnnotations.max_annotation(com.rti.dds.typecode.AnnotationParameterValue.MAX_LONG);
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "value",	    
+            false, (short)(-1),  
+            false, 
+            com.rti.dds.typecode.TypeCode.TC_LONG,
+            0,  
+            false, memberAnnotations, false);        
+        __i++;    
+        com.rti.dds.typecode.Annotations annotation = new com.rti.dds.typecode.Annotations();
+        
+        annotation.allowed_data_representation_mask(5);  
+        
+        annotation.is_nested(true);
+
+        // The name, extensibility and annotations must match getTypeCodeWOMembers so both describe
+        // one type.
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("CyneVo::TransportPriorityQosPolicy",com.rti.dds.typecode.ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY , sm, annotation);
+
+        return tc;
+    }
+
+}
