@@ -12,17 +12,16 @@ class TypeDescriptionTest {
 
     @Test
     void structTypeCodeDescribesMembersInOrder() {
-        TypeCode tc = CompressionSettings_tTypeCode.VALUE;
+        TypeCode tc = DataWriterShmemRefTransferModeSettingsTypeCode.VALUE;
         assertEquals(TCKind.TK_STRUCT, tc.kind());
-        assertEquals("CyneVo::CompressionSettings_t", tc.name());
+        assertEquals("CyneVo::DataWriterShmemRefTransferModeSettings", tc.name());
         assertEquals(ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, tc.extensibility_kind());
-        assertEquals(3, tc.member_count());
-        assertEquals("writer_compression_threshold", tc.member_name(2));
-        assertEquals(2, tc.member_id(2));
-        assertEquals(TCKind.TK_LONG, tc.member_type(2).kind());
-        assertEquals(TCKind.TK_ALIAS, tc.member_type(0).kind());
-        assertEquals(0, CompressionSettings_tTypeCode.VALUE_WO_MEMBERS.member_count());
-        assertEquals(tc.name(), CompressionSettings_tTypeCode.VALUE_WO_MEMBERS.name());
+        assertEquals(2, tc.member_count());
+        assertEquals("initialize_data", tc.member_name(1));
+        assertEquals(1, tc.member_id(1));
+        assertEquals(TCKind.TK_BOOLEAN, tc.member_type(1).kind());
+        assertEquals(0, DataWriterTransferModeQosPolicyTypeCode.VALUE_WO_MEMBERS.member_count());
+        assertEquals("CyneVo::DataWriterTransferModeQosPolicy", DataWriterTransferModeQosPolicyTypeCode.VALUE_WO_MEMBERS.name());
     }
 
     @Test
@@ -40,9 +39,7 @@ class TypeDescriptionTest {
         TypeCode array = BuiltinTopicKey_tTypeCode.VALUE.member_type(0);
         assertEquals(TCKind.TK_ARRAY, array.kind());
         assertArrayEquals(new int[] {4}, array.dimensions());
-        TypeCode seq = DataRepresentationQosPolicyTypeCode.VALUE.member_type(0);
-        assertEquals(TCKind.TK_SEQUENCE, seq.kind());
-        assertEquals(4, seq.length());
-        assertSame(CompressionSettings_tTypeCode.VALUE, DataRepresentationQosPolicyTypeCode.VALUE.member_type(1));
+        assertSame(DataWriterShmemRefTransferModeSettingsTypeCode.VALUE,
+                   DataWriterTransferModeQosPolicyTypeCode.VALUE.member_type(0));
     }
 }
