@@ -1,0 +1,48 @@
+package CyneVo;
+
+import com.rti.dds.typecode.Annotations;
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class BatchQosPolicyTypeCode {
+    public static final TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();
+
+    public static TypeCode getTypeCodeWOMembers() {
+        TypeCode tc = null;
+
+        StructMember[] sm = new StructMember[0];
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::BatchQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);
+
+        return tc;
+    }
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+        TypeCode tc = null;
+
+        StructMember[] sm = new StructMember[0];
+
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::BatchQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);
+        return tc;
+    }
+
+}

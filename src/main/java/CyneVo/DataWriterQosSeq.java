@@ -1,0 +1,75 @@
+package CyneVo;
+
+import com.rti.dds.infrastructure.Copyable;
+
+/**
+ 
+ * Sequence support class
+ */
+@SuppressWarnings("rawtypes")
+public final class DataWriterQosSeq extends com.rti.dds.util.LoanableSequence
+implements Copyable {
+
+    private static final long serialVersionUID = -1363693715L;
+
+    transient com.rti.dds.util.Sequence _loanedInfoSequence = null;
+
+    public DataWriterQosSeq() {
+        super(DataWriterQos.class);
+    }
+
+    public DataWriterQosSeq(int initialMaximum) {
+        super(DataWriterQos.class, initialMaximum);
+    }
+
+    public DataWriterQosSeq(java.util.Collection<?> elements) {
+        super(DataWriterQos.class,(java.util.Collection) elements);
+    }
+
+    @Override
+    public DataWriterQos get(int index) {
+        return (DataWriterQos) super.get(index);
+    }
+
+    @Override
+    public Object copy_from(Object src) {
+        com.rti.dds.util.Sequence typedSrc = (com.rti.dds.util.Sequence) src;
+        int srcSize = typedSrc.size();
+        int origSize = size();
+
+        if (getMaximum() < srcSize) {
+            setMaximum(srcSize);
+        }
+
+        if (srcSize < origSize) {
+            removeRange(srcSize, origSize);
+        }
+
+        for (int i = 0; i < origSize && i < srcSize; ++i) {
+
+            if (typedSrc.get(i) == null) {
+                set(i,null);
+            } else {
+                if (get(i) == null) {
+                    set(i, DataWriterQos.create());
+                }
+                set(i, ((Copyable) get(i)).copy_from(typedSrc.get(i)));
+            }
+
+        }
+
+        for (int i = origSize; i < srcSize; ++i) {
+
+            if (typedSrc.get(i) == null) {
+                add(null);
+            } else {
+                add(DataWriterQos.create());
+                set(i, ((Copyable) get(i)).copy_from(typedSrc.get(i)));
+            }
+
+        }
+
+        return this;
+    }
+
+}

@@ -1,0 +1,116 @@
+package CyneVo;
+
+import com.rti.dds.cdr.CdrHelper;
+import com.rti.dds.infrastructure.Copyable;
+
+/**
+ * Status counters of a DDS entity.
+ */
+@SuppressWarnings("rawtypes")
+public class OfferedDeadlineMissedStatus implements Copyable, java.io.Serializable{
+
+    private static final long serialVersionUID = 777959290L;
+
+    public int total_count = 0;
+    public int total_count_change = 0;
+    public RTIInstanceHandle last_instance_handle = (RTIInstanceHandle) RTIInstanceHandle.create();
+
+    public OfferedDeadlineMissedStatus() {
+
+    }
+    public OfferedDeadlineMissedStatus (OfferedDeadlineMissedStatus other) {
+
+        this();
+        copy_from(other);
+    }
+
+    public static Object create() {
+
+        OfferedDeadlineMissedStatus self;
+        self = new  OfferedDeadlineMissedStatus();
+        self.clear();
+        return self;
+
+    }
+
+    public void clear() {
+
+        total_count = 0;
+        total_count_change = 0;
+        if (last_instance_handle != null) {
+            last_instance_handle.clear();
+        }
+
+    }
+
+    public boolean equals(Object o) {
+
+        if (o == null) {
+            return false;
+        }
+
+        if(getClass() != o.getClass()) {
+            return false;
+        }
+
+        OfferedDeadlineMissedStatus otherObj = (OfferedDeadlineMissedStatus)o;
+
+        if(total_count != otherObj.total_count) {
+            return false;
+        }
+        if(total_count_change != otherObj.total_count_change) {
+            return false;
+        }
+        if(!last_instance_handle.equals(otherObj.last_instance_handle)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        final int __prime = 31;
+        int __result = 1;
+        __result = __prime * __result + (int) total_count;
+        __result = __prime * __result + (int) total_count_change;
+        __result = __prime * __result + last_instance_handle.hashCode();
+
+        return __result;
+    }
+
+    public Object copy_from(Object src) {
+
+        OfferedDeadlineMissedStatus typedSrc = (OfferedDeadlineMissedStatus) src;
+        OfferedDeadlineMissedStatus typedDst = this;
+
+        typedDst.total_count = typedSrc.total_count;
+        typedDst.total_count_change = typedSrc.total_count_change;
+        typedDst.last_instance_handle = (RTIInstanceHandle) typedDst.last_instance_handle.copy_from(typedSrc.last_instance_handle);
+
+        return this;
+
+    }
+
+    public String toString(){
+        return toString("", 0);
+    }
+
+    public String toString(String desc, int indent) {
+
+        StringBuffer strBuffer = new StringBuffer();
+
+        if (desc != null) {
+            CdrHelper.printIndent(strBuffer, indent);
+            strBuffer.append(desc).append(":\n");
+        }
+
+        CdrHelper.printIndent(strBuffer, indent+1);
+        strBuffer.append("total_count: ").append(total_count).append("\n");
+        CdrHelper.printIndent(strBuffer, indent+1);
+        strBuffer.append("total_count_change: ").append(total_count_change).append("\n");
+        strBuffer.append(last_instance_handle.toString("last_instance_handle ", indent+1));
+
+        return strBuffer.toString();
+    }
+
+}

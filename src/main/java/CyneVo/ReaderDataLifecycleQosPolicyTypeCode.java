@@ -1,0 +1,76 @@
+package CyneVo;
+
+import com.rti.dds.typecode.Annotations;
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class ReaderDataLifecycleQosPolicyTypeCode {
+    public static final TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();
+
+    public static TypeCode getTypeCodeWOMembers() {
+        TypeCode tc = null;
+
+        StructMember[] sm = new StructMember[0];
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::ReaderDataLifecycleQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);
+
+        return tc;
+    }
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+        TypeCode tc = null;
+        Annotations memberAnnotations = null;
+        int __i = 0;
+
+        StructMember[] sm = new StructMember[2];
+
+        memberAnnotations = new Annotations();
+        sm[__i] = new StructMember(
+            "autopurge_nowriter_samples_delay",
+            false,
+            (short)-1,
+            false,
+            Duration_tTypeCode.VALUE,
+            0,
+            false,
+            memberAnnotations,
+            false);
+        __i++;
+
+        memberAnnotations = new Annotations();
+        sm[__i] = new StructMember(
+            "autopurge_disposed_samples_delay",
+            false,
+            (short)-1,
+            false,
+            Duration_tTypeCode.VALUE,
+            1,
+            false,
+            memberAnnotations,
+            false);
+        __i++;
+
+        Annotations annotation = new Annotations();
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::ReaderDataLifecycleQosPolicy",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm,
+            annotation);
+        return tc;
+    }
+
+}

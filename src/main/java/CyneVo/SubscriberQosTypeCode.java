@@ -1,0 +1,123 @@
+package CyneVo;
+
+import com.rti.dds.typecode.TypeCode;
+
+public class SubscriberQosTypeCode {
+    public static final com.rti.dds.typecode.TypeCode VALUE_WO_MEMBERS = getTypeCodeWOMembers();
+
+    public static com.rti.dds.typecode.TypeCode getTypeCodeWOMembers() {
+        com.rti.dds.typecode.TypeCode tc = null;
+        com.rti.dds.typecode.StructMember sm[] = new com.rti.dds.typecode.StructMember[0];
+
+        com.rti.dds.typecode.Annotations annotation = new com.rti.dds.typecode.Annotations(); 
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::SubscriberQos",
+            com.rti.dds.typecode.ExtensibilityKind.MUTABLE_EXTENSIBILITY,
+            sm,
+            annotation);
+
+        return tc;
+
+    }
+
+    public static final com.rti.dds.typecode.TypeCode VALUE = getTypeCode();
+
+    private static com.rti.dds.typecode.TypeCode getTypeCode() {
+        com.rti.dds.typecode.TypeCode tc = null;
+        int __i = 0;
+
+        com.rti.dds.typecode.StructMember sm[] = new com.rti.dds.typecode.StructMember[6];
+        com.rti.dds.typecode.Annotations memberAnnotations = null;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "presentation",
+            false,
+            (short) -1,
+            false,
+            PresentationQosPolicyTypeCode.VALUE,
+            0,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "partition",
+            false,
+            (short) -1,
+            false,
+            PartitionQosPolicyTypeCode.VALUE,
+            1,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "group_data",
+            false,
+            (short) -1,
+            false,
+            GroupDataQosPolicyTypeCode.VALUE,
+            2,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "entity_factory",
+            false,
+            (short) -1,
+            false,
+            EntityFactoryQosPolicyTypeCode.VALUE,
+            3,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "protocol",
+            false,
+            (short) -1,
+            false,
+            SubscriberProtocolQosPolicyTypeCode.VALUE,
+            5,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        memberAnnotations = new com.rti.dds.typecode.Annotations();
+        sm[__i] = new com.rti.dds.typecode.StructMember(
+            "subscriber_name",
+            false,
+            (short) -1,
+            false,
+            EntityNameQosPolicyTypeCode.VALUE,
+            6,
+            false,
+            memberAnnotations,
+            false);
+        ++__i;
+
+        com.rti.dds.typecode.Annotations annotation = new com.rti.dds.typecode.Annotations(); 
+        annotation.allowed_data_representation_mask(5);
+        annotation.is_nested(true);
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::SubscriberQos",
+            com.rti.dds.typecode.ExtensibilityKind.MUTABLE_EXTENSIBILITY,
+            sm,
+            annotation);
+
+        return tc;
+    }
+}
