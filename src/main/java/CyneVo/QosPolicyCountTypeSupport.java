@@ -1,0 +1,537 @@
+package CyneVo;
+
+import com.rti.dds.cdr.CdrBuffer;
+import com.rti.dds.cdr.CdrEncapsulation;
+import com.rti.dds.cdr.CdrInputStream;
+import com.rti.dds.cdr.CdrOutputStream;
+import com.rti.dds.cdr.CdrPrimitiveType;
+import com.rti.dds.cdr.IllegalCdrStateException;
+import com.rti.dds.domain.DomainParticipant;
+import com.rti.dds.dynamicdata.DynamicData;
+import com.rti.dds.infrastructure.RETCODE_ERROR;
+import com.rti.dds.topic.DefaultEndpointData;
+import com.rti.dds.topic.PrintFormatKind;
+import com.rti.dds.topic.PrintFormatProperty;
+import com.rti.dds.topic.TypeSupportEndpointInfo;
+import com.rti.dds.topic.TypeSupportImpl;
+import com.rti.dds.topic.TypeSupportParticipantInfo;
+import com.rti.dds.topic.TypeSupportType;
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.ndds.config.Compliance;
+
+public class QosPolicyCountTypeSupport extends TypeSupportImpl {
+    private static final String TYPE_NAME = "CyneVo::QosPolicyCount";
+    private static final char[] PLUGIN_VERSION = {};
+    private static final QosPolicyCountTypeSupport _singleton = new QosPolicyCountTypeSupport();
+
+    public static String get_type_name() {
+        return _singleton.get_type_nameI();
+    }
+
+    public static void register_type(
+        DomainParticipant participant, String type_name) {
+        _singleton.register_typeI(participant, type_name);
+    }
+
+    public static void unregister_type(
+        DomainParticipant participant, String type_name) {
+        _singleton.unregister_typeI(participant, type_name);
+    }
+
+    public static QosPolicyCountTypeSupport get_instance() {
+        return _singleton;
+    }
+
+    public static QosPolicyCountTypeSupport getInstance() {
+        return get_instance();
+    }
+
+    public static com.rti.dds.typecode.TypeCode getTypeCode() {
+        return QosPolicyCountTypeCode.VALUE;
+    }
+
+    public Object create_data() {
+        return QosPolicyCount.create();
+    }
+
+    public Object _create_data_internal() {
+        QosPolicyCount data = new QosPolicyCount();
+        _initialize_data_internal(data);
+        return data;
+    }
+
+    public void _initialize_data_internal(QosPolicyCount data) {
+    }
+
+    public Object _create_data_internal_seq(int size) {
+        QosPolicyCountSeq data = new QosPolicyCountSeq(size);
+        data.setObjectReuseMemoryManagement(size);
+        for (int i = 0; i < size; i++) {
+            data.incrementSize();
+            data.set(i, get_instance()._create_data_internal());
+        }
+        data.clear();
+        return data;
+    }
+
+    public void destroy_data(Object data) {
+    }
+
+    public Object create_key() {
+        return new QosPolicyCount();
+    }
+
+    public void destroy_key(Object key) {
+    }
+
+    public Class<?> get_type() {
+        return QosPolicyCount.class;
+    }
+
+    public Object copy_data(Object destination, Object source) {
+        QosPolicyCount typedDst = (QosPolicyCount) destination;
+        QosPolicyCount typedSrc = (QosPolicyCount) source;
+        return typedDst.copy_from(typedSrc);
+    }
+
+    public long get_serialized_sample_max_size(
+        Object endpoint_data, boolean include_encapsulation, short final_encapsulation_id, long currentAlignment) {
+        CdrPrimitiveType cdrPrimitiveType = CdrPrimitiveType.getInstance(final_encapsulation_id);
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        long origAlignment = currentAlignment;
+        long encapsulation_size = currentAlignment;
+        if (include_encapsulation) {
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= currentAlignment;
+            currentAlignment = 0;
+            origAlignment = 0;
+            if (xcdr1) {
+                epd.setBaseAlignment(currentAlignment);
+            }
+        }
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        if (include_encapsulation) {
+            currentAlignment += encapsulation_size;
+        }
+        return currentAlignment - origAlignment;
+    }
+
+    public long get_serialized_sample_min_size(
+        Object endpoint_data, boolean include_encapsulation, short final_encapsulation_id, long currentAlignment) {
+        CdrPrimitiveType cdrPrimitiveType = CdrPrimitiveType.getInstance(final_encapsulation_id);
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        long origAlignment = currentAlignment;
+        long encapsulation_size = currentAlignment;
+        if (include_encapsulation) {
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= currentAlignment;
+            currentAlignment = 0;
+            origAlignment = 0;
+            if (xcdr1) {
+                epd.setBaseAlignment(currentAlignment);
+            }
+        }
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        if (include_encapsulation) {
+            currentAlignment += encapsulation_size;
+        }
+        return currentAlignment - origAlignment;
+    }
+
+    public long get_serialized_sample_size(
+        Object endpoint_data, boolean include_encapsulation, short final_encapsulation_id, long currentAlignment, Object sample) {
+        CdrPrimitiveType cdrPrimitiveType = CdrPrimitiveType.getInstance(final_encapsulation_id);
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        QosPolicyCount typedSrc = (QosPolicyCount) sample;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        long origAlignment = currentAlignment;
+        long encapsulation_size = currentAlignment;
+        if (include_encapsulation) {
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= currentAlignment;
+            currentAlignment = 0;
+            origAlignment = 0;
+            if (xcdr1) {
+                epd.setBaseAlignment(currentAlignment);
+            }
+        }
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        if (include_encapsulation) {
+            currentAlignment += encapsulation_size;
+        }
+        return currentAlignment - origAlignment;
+    }
+
+    public long get_serialized_key_max_size(
+        Object endpoint_data, boolean include_encapsulation, short final_encapsulation_id, long currentAlignment) {
+        CdrPrimitiveType cdrPrimitiveType = CdrPrimitiveType.getInstance(final_encapsulation_id);
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        long origAlignment = currentAlignment;
+        long encapsulation_size = currentAlignment;
+        if (include_encapsulation) {
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= currentAlignment;
+            currentAlignment = 0;
+            origAlignment = 0;
+            if (xcdr1) {
+                epd.setBaseAlignment(currentAlignment);
+            }
+        }
+        currentAlignment += get_serialized_sample_max_size(
+            epd, false, final_encapsulation_id, currentAlignment);
+        if (include_encapsulation) {
+            currentAlignment += encapsulation_size;
+        }
+        return currentAlignment - origAlignment;
+    }
+
+    public long get_serialized_key_for_keyhash_max_size(
+        Object endpoint_data, boolean include_encapsulation, short final_encapsulation_id, long currentAlignment) {
+        CdrPrimitiveType cdrPrimitiveType = CdrPrimitiveType.getInstance(final_encapsulation_id);
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (xcdr1) {
+            return get_serialized_key_max_size(
+                epd, include_encapsulation, final_encapsulation_id, currentAlignment);
+        }
+        long origAlignment = currentAlignment;
+        long encapsulation_size = currentAlignment;
+        if (include_encapsulation) {
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size += cdrPrimitiveType.getShortMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= currentAlignment;
+            currentAlignment = 0;
+            origAlignment = 0;
+        }
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        currentAlignment += cdrPrimitiveType.getIntMaxSizeSerialized(epd.getAlignment(currentAlignment));
+        if (include_encapsulation) {
+            currentAlignment += encapsulation_size;
+        }
+        return currentAlignment - origAlignment;
+    }
+
+    public void serialize(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short final_encapsulation_id,
+        boolean serialize_sample,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+            position = dst.resetAlignment();
+        }
+        if (serialize_sample) {
+            boolean xcdr1 = final_encapsulation_id <= 3;
+            QosPolicyCount typedSrc = (QosPolicyCount) src;
+            dst.writeInt(typedSrc.policy_id);
+            dst.writeInt(typedSrc.count);
+        }
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    public long serialize_to_cdr_buffer(byte[] buffer, long length, QosPolicyCount src) {
+        return super.serialize_to_cdr_buffer(buffer, length, src);
+    }
+
+    public long serialize_to_cdr_buffer(byte[] buffer, long length, QosPolicyCount src, short representation) {
+        return super.serialize_to_cdr_buffer(buffer, length, src, representation);
+    }
+
+    public void serialize_key(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short final_encapsulation_id,
+        boolean serialize_key,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+            position = dst.resetAlignment();
+        } else {
+            dst.setEncapsulationKind(final_encapsulation_id);
+        }
+        if (serialize_key) {
+            serialize(epd, src, dst, false, final_encapsulation_id, true, endpoint_plugin_qos);
+        }
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    public void serialize_key_for_keyhash(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short final_encapsulation_id,
+        boolean serialize_key,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        short encapsulation_id = CdrEncapsulation.getEncapsulationFromFinal(final_encapsulation_id, ExtensibilityKind.FINAL_EXTENSIBILITY);
+        boolean xcdr1 = encapsulation_id <= 3;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (xcdr1) {
+            serialize_key(epd, src, dst, serialize_encapsulation, final_encapsulation_id, serialize_key, endpoint_plugin_qos);
+            return;
+        }
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(encapsulation_id);
+            position = dst.resetAlignment();
+        } else {
+            dst.setEncapsulationKind(final_encapsulation_id);
+        }
+        if (serialize_key) {
+            QosPolicyCount typedSrc = (QosPolicyCount) src;
+            dst.writeInt(typedSrc.policy_id);
+            dst.writeInt(typedSrc.count);
+        }
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    public Object deserialize_sample(
+        Object endpoint_data,
+        Object dst,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_sample,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+        if (deserialize_sample) {
+            boolean xcdr1 = src.getEncapsulationKind() <= 3;
+            QosPolicyCount typedDst = (QosPolicyCount) dst;
+            typedDst.policy_id = src.readInt();
+            typedDst.count = src.readInt();
+        }
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+        return dst;
+    }
+
+    public void deserialize_from_cdr_buffer(
+        QosPolicyCount dst, byte[] buffer, long length) {
+        super.deserialize_from_cdr_buffer(dst, buffer, length);
+    }
+
+    public String data_to_string(
+        QosPolicyCount sample, PrintFormatProperty property) {
+        return super.data_to_string(sample, property);
+    }
+
+    public String data_to_string(QosPolicyCount sample) {
+        return super.data_to_string(sample);
+    }
+
+    @Override
+    public QosPolicyCount data_from_string(String string, PrintFormatKind kind) {
+        return (QosPolicyCount) super.data_from_string(string, kind);
+    }
+
+    @Override
+    public QosPolicyCount data_from_string(String string) {
+        return (QosPolicyCount) super.data_from_string(string);
+    }
+
+    @Override
+    public QosPolicyCount data_from_dynamicdata(DynamicData dynamicData) {
+        return (QosPolicyCount) super.data_from_dynamicdata(dynamicData);
+    }
+
+    public Object deserialize_key_sample(
+        Object endpoint_data,
+        Object dst,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_key,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+        if (deserialize_key) {
+            deserialize_sample(epd, dst, src, false, true, endpoint_plugin_qos);
+        }
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+        return dst;
+    }
+
+    public void skip(
+        Object endpoint_data,
+        CdrInputStream src,
+        boolean skip_encapsulation,
+        boolean skip_sample,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (skip_encapsulation) {
+            src.skipEncapsulation();
+            position = src.resetAlignment();
+        }
+        if (skip_sample) {
+            boolean xcdr1 = src.getEncapsulationKind() <= 3;
+            src.skipInt();
+            src.skipInt();
+        }
+        if (skip_encapsulation) {
+            src.restoreAlignment(position);
+        }
+    }
+
+    public Object serialized_sample_to_key(
+        Object endpoint_data,
+        Object sample,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_key,
+        Object endpoint_plugin_qos) {
+        int position = 0;
+        DefaultEndpointData epd = (DefaultEndpointData) endpoint_data;
+        if (epd == null) {
+            epd = new DefaultEndpointData();
+        }
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+        if (deserialize_key) {
+            deserialize_sample(epd, sample, src, false, true, endpoint_plugin_qos);
+        }
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+        return sample;
+    }
+
+    @Override
+    public Object on_participant_attached(
+        Object registration_data,
+        TypeSupportParticipantInfo participant_info,
+        boolean top_level_registration,
+        Object container_plugin_context,
+        com.rti.dds.typecode.TypeCode type_code) {
+        participant_info.xtypes_compliance_mask.set(Compliance.get_xtypes_mask().get());
+        return super.on_participant_attached(
+            registration_data, participant_info, top_level_registration,
+            container_plugin_context, type_code);
+    }
+
+    @Override
+    public void on_participant_detached(Object participant_data) {
+        super.on_participant_detached(participant_data);
+    }
+
+    @Override
+    public Object on_endpoint_attached(Object participantData,
+        TypeSupportEndpointInfo endpoint_info,
+        boolean top_level_registration,
+        Object container_plugin_context) {
+        return super.on_endpoint_attached(participantData, endpoint_info, top_level_registration, container_plugin_context);
+    }
+
+    @Override
+    public void on_endpoint_detached(Object endpoint_data) {
+        super.on_endpoint_detached(endpoint_data);
+    }
+
+    protected com.rti.dds.publication.DataWriter create_datawriter(long native_writer,
+        com.rti.dds.publication.DataWriterListener listener, int mask) {
+        return null;
+    }
+
+    protected com.rti.dds.subscription.DataReader create_datareader(long native_reader,
+        com.rti.dds.subscription.DataReaderListener listener, int mask) {
+        return null;
+    }
+
+    protected QosPolicyCountTypeSupport() {
+        super(TYPE_NAME, false, QosPolicyCountTypeCode.VALUE, QosPolicyCount.class, TypeSupportType.TST_STRUCT, PLUGIN_VERSION);
+    }
+
+    protected QosPolicyCountTypeSupport(boolean enableKeySupport) {
+        super(TYPE_NAME, enableKeySupport, QosPolicyCountTypeCode.VALUE, QosPolicyCount.class, TypeSupportType.TST_STRUCT, PLUGIN_VERSION);
+    }
+}
