@@ -10,12 +10,12 @@ public class ProfileQosPolicy implements Copyable, Serializable {
 
     private static final long serialVersionUID = -772946155L;
 
-    public StringSeq string_profile = new StringSeq(256);
-    public StringSeq url_profile = new StringSeq(256);
+    public StringSeq string_profile = new StringSeq(2000);
+    public StringSeq url_profile = new StringSeq(255);
     public boolean ignore_user_profile = false;
     public boolean ignore_environment_profile = false;
     public boolean ignore_resource_profile = false;
-    public StringSeq string_profile_dtd = new StringSeq(256);
+    public StringSeq string_profile_dtd = new StringSeq(2000);
 
     public ProfileQosPolicy() {
 
