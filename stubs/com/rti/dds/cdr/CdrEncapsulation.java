@@ -27,8 +27,12 @@ public final class CdrEncapsulation {
     /**
      * The id a type of the given extensibility is encapsulated with, keeping the endianness and the
      * XCDR version of id: CDR/CDR2 for final, CDR/D_CDR2 for appendable, PL_CDR/PL_CDR2 for mutable.
+     * An id that is no encapsulation is given back as it is, for the caller to refuse.
      */
     public static short getEncapsulationFromFinal(short id, ExtensibilityKind kind) {
+        if (!isValidEncapsulationKind(id)) {
+            return id;
+        }
         int littleEndian = id & 1;
         boolean xcdr1 = id <= CDR_ENCAPSULATION_ID_PL_CDR_LE;
         int base;

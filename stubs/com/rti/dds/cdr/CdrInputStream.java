@@ -26,9 +26,9 @@ public class CdrInputStream {
         return buffer;
     }
 
-    /** Bytes left before the read limit. */
+    /** Bytes left before the read limit, which may lie past the end of a sample cut short. */
     public int available() {
-        return Math.max(0, buffer.limit() - buffer.currentPosition());
+        return Math.max(0, buffer.getDesBufferSize() - buffer.currentPosition());
     }
 
     public short getEncapsulationKind() {
