@@ -48,4 +48,16 @@ class SampleObjectTest {
         assertTrue(text.startsWith("policy:\n"), text);
         assertTrue(text.contains("initialize_data: true\n"), text);
     }
+
+    @Test
+    void pluginCreatesAndCopiesSamples() {
+        Property_tTypeSupport plugin = Property_tTypeSupport.get_instance();
+        Property_t src = (Property_t) plugin.create_data();
+        assertEquals(new Property_t(), src);
+        src.name = "dds.transport";
+        src.propagate = true;
+        Property_t dst = (Property_t) plugin.copy_data(plugin.create_data(), src);
+        assertEquals(src, dst);
+        assertNotSame(src, dst);
+    }
 }

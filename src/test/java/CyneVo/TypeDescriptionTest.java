@@ -42,4 +42,16 @@ class TypeDescriptionTest {
         assertSame(DataWriterShmemRefTransferModeSettingsTypeCode.VALUE,
                    DataWriterTransferModeQosPolicyTypeCode.VALUE.member_type(0));
     }
+
+    @Test
+    void pluginsNameTheirTypeAndItsKeyMembers() {
+        assertEquals("rti::dds::monitoring::TopicEntityStatistics",
+                     rti.dds.monitoring.TopicEntityStatisticsTypeSupport.get_type_name());
+        TypeCode tc = rti.dds.monitoring.TopicEntityStatisticsTypeSupport.getTypeCode();
+        assertSame(rti.dds.monitoring.TopicEntityStatisticsTypeCode.VALUE, tc);
+        assertEquals(ExtensibilityKind.MUTABLE_EXTENSIBILITY, tc.extensibility_kind());
+        assertArrayEquals(new int[] {0, 1}, tc.get_cached_must_understand_member_idsI());
+        assertEquals("period", tc.member_name(1));
+        assertEquals(Property_tTypeSupport.get_type_name(), Property_tTypeSupport.getTypeCode().name());
+    }
 }
