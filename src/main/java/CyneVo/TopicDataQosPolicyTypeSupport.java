@@ -465,6 +465,10 @@ public class TopicDataQosPolicyTypeSupport extends TypeSupportImpl {
             try {
                 {   // value
                     int seqLength = src.readInt();
+                    if (seqLength > 256) {
+                        throw new com.rti.dds.infrastructure.RETCODE_ERROR(
+                            "sequence length (" + seqLength + ") exceeds maximum length (256)");
+                    }
                     for (int i = 0; i < seqLength; i++) {
                         typedDst.value.add(Byte.valueOf(src.readByte()));
                     }

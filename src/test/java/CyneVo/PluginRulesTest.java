@@ -35,4 +35,25 @@ class PluginRulesTest {
         buffer[4] = 9;
         assertThrows(RETCODE_ERROR.class, () -> plugin.deserialize_from_cdr_buffer(plugin.create_data(), buffer, buffer.length));
     }
+
+    @Test
+    void anOctetSequenceOverItsBoundOf256IsRefused() {
+        GroupDataQosPolicy group = new GroupDataQosPolicy();
+        UserDataQosPolicy user = new UserDataQosPolicy();
+        TopicDataQosPolicy topic = new TopicDataQosPolicy();
+        for (int i = 0; i < 257; ++i) {
+            group.value.add((byte) i);
+            user.value.add((byte) i);
+            topic.value.add((byte) i);
+        }
+        assertRefused(GroupDataQosPolicyTypeSupport.get_instance(), group);
+        assertRefused(UserDataQosPolicyTypeSupport.get_instance(), user);
+        assertRefused(TopicDataQosPolicyTypeSupport.get_instance(), topic);
+    }
+
+    private static void assertRefused(com.rti.dds.topic.TypeSupportImpl plugin, Object sample) {
+        byte[] buffer = new byte[(int) plugin.serialize_to_cdr_buffer(null, 0, sample)];
+        plugin.serialize_to_cdr_buffer(buffer, buffer.length, sample);
+        assertThrows(RETCODE_ERROR.class, () -> plugin.deserialize_from_cdr_buffer(plugin.create_data(), buffer, buffer.length));
+    }
 }
