@@ -511,6 +511,10 @@ public class DataRepresentationQosPolicyTypeSupport extends TypeSupportImpl {
             try {
                 {   // value
                     int seqLength = src.readInt();
+                    if (seqLength > 4) {
+                        throw new com.rti.dds.infrastructure.RETCODE_ERROR(
+                            "sequence length (" + seqLength + ") exceeds maximum length (4)");
+                    }
                     for (int i = 0; i < seqLength; i++) {
                         typedDst.value.add(Short.valueOf(src.readShort()));
                     }

@@ -37,7 +37,7 @@ class PluginRulesTest {
     }
 
     @Test
-    void anOctetSequenceOverItsBoundOf256IsRefused() {
+    void aSequenceOverItsBoundIsRefused() {
         GroupDataQosPolicy group = new GroupDataQosPolicy();
         UserDataQosPolicy user = new UserDataQosPolicy();
         TopicDataQosPolicy topic = new TopicDataQosPolicy();
@@ -49,6 +49,11 @@ class PluginRulesTest {
         assertRefused(GroupDataQosPolicyTypeSupport.get_instance(), group);
         assertRefused(UserDataQosPolicyTypeSupport.get_instance(), user);
         assertRefused(TopicDataQosPolicyTypeSupport.get_instance(), topic);
+        DataRepresentationQosPolicy representation = new DataRepresentationQosPolicy();
+        for (short i = 0; i < 5; ++i) {
+            representation.value.add(i);
+        }
+        assertRefused(DataRepresentationQosPolicyTypeSupport.get_instance(), representation);
     }
 
     private static void assertRefused(com.rti.dds.topic.TypeSupportImpl plugin, Object sample) {
