@@ -56,7 +56,7 @@ sm, annotation);
             (short) -1,
             false,
             DataReaderInstanceRemovalKindTypeCode.VALUE, /*member type code */
-            (int)0, /* Member ID */
+            0, /* Member ID */
             false,
             memberAnnotations, false);
     
@@ -73,7 +73,7 @@ sm, annotation);
             (short) -1,
             false,
             DataReaderInstanceRemovalKindTypeCode.VALUE, /*member type code */
-            (int)1, /* Member ID */
+            1, /* Member ID */
             false,
             memberAnnotations, false);
     
@@ -90,7 +90,7 @@ sm, annotation);
             (short) -1,
             false,
             DataReaderInstanceRemovalKindTypeCode.VALUE, /*member type code */
-            (int)2, /* Member ID */
+            2, /* Member ID */
             false,
             memberAnnotations, false);
     

@@ -1169,7 +1169,7 @@ public class DataWriterQosTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
    	       if(!xcdr1){
                    if(!inBaseClass_tmp) {
 
-                     DHtmpLength = (long) src.readInt();
+                     DHtmpLength = src.readInt();
                      DHtmpPosition = buffer.currentPosition();
                      DHtmpSize = buffer.getDesBufferSize();
                      buffer.setDesBufferSize((int) (DHtmpPosition + DHtmpLength));
@@ -1465,7 +1465,7 @@ public class DataWriterQosTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
    	       if(!xcdr1){
                    if(!inBaseClass_tmp) {
 
-                     DHtmpLength = (long) src.readInt();
+                     DHtmpLength = src.readInt();
                      DHtmpPosition = buffer.currentPosition();
                      buffer.setCurrentPosition((int) (DHtmpPosition + DHtmpLength));
                      if (skip_encapsulation) {

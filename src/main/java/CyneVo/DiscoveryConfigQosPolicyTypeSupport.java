@@ -4265,7 +4265,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
             if (!xcdr1 &&
             !inBaseClass_tmp) {
                 
-                DHtmpLength = (long)src.readInt();
+                DHtmpLength = src.readInt();
                 DHtmpPosition = buffer.currentPosition();
                 DHtmpSize = buffer.getDesBufferSize();
                 // Bounds all member reads to the struct's declared length. For example, position
@@ -4335,7 +4335,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:initial_participant_announcements:4*/
 
-                            typedDst.initial_participant_announcements = (int)src.readInt();
+                            typedDst.initial_participant_announcements = src.readInt();
                             break;
                         }
                         case 5:
@@ -4441,14 +4441,14 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:endpoint_plugin_redundancy_level:16*/
 
-                            typedDst.endpoint_plugin_redundancy_level = (int)src.readInt();
+                            typedDst.endpoint_plugin_redundancy_level = src.readInt();
                             break;
                         }
                         case 17:
                         {
                             /* member:builtin_discovery_plugins:17*/
 
-                            typedDst.builtin_discovery_plugins = (int)src.readInt();
+                            typedDst.builtin_discovery_plugins = src.readInt();
                             break;
                         }
                         case 18:
@@ -4509,14 +4509,14 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:ignore_default_domain_announcements:24*/
 
-                            typedDst.ignore_default_domain_announcements = (boolean)src.readBoolean();
+                            typedDst.ignore_default_domain_announcements = src.readBoolean();
                             break;
                         }
                         case 25:
                         {
                             /* member:sedp_rely_on_spdp_only:25*/
 
-                            typedDst.sedp_rely_on_spdp_only = (boolean)src.readBoolean();
+                            typedDst.sedp_rely_on_spdp_only = src.readBoolean();
                             break;
                         }
                         case 26:
@@ -4532,7 +4532,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:publication_writer_push_on_write:27*/
 
-                            typedDst.publication_writer_push_on_write = (boolean)src.readBoolean();
+                            typedDst.publication_writer_push_on_write = src.readBoolean();
                             break;
                         }
                         case 28:
@@ -4548,7 +4548,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:subscription_writer_push_on_write:29*/
 
-                            typedDst.subscription_writer_push_on_write = (boolean)src.readBoolean();
+                            typedDst.subscription_writer_push_on_write = src.readBoolean();
                             break;
                         }
                         case 30:
@@ -4573,7 +4573,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:participant_state_writer_push_on_write:32*/
 
-                            typedDst.participant_state_writer_push_on_write = (boolean)src.readBoolean();
+                            typedDst.participant_state_writer_push_on_write = src.readBoolean();
                             break;
                         }
                         case 33:
@@ -4688,7 +4688,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:endpoint_type_object_lb_serialization_threshold:46*/
 
-                            typedDst.endpoint_type_object_lb_serialization_threshold = (int)src.readInt();
+                            typedDst.endpoint_type_object_lb_serialization_threshold = src.readInt();
                             break;
                         }
                         case 47:
@@ -4722,14 +4722,14 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:enabled_builtin_channels:50*/
 
-                            typedDst.enabled_builtin_channels = (int)src.readInt();
+                            typedDst.enabled_builtin_channels = src.readInt();
                             break;
                         }
                         case 51:
                         {
                             /* member:new_remote_participant_announcements:51*/
 
-                            typedDst.new_remote_participant_announcements = (int)src.readInt();
+                            typedDst.new_remote_participant_announcements = src.readInt();
                             break;
                         }
                         case 52:
@@ -4790,7 +4790,7 @@ public class DiscoveryConfigQosPolicyTypeSupport extends com.rti.dds.topic.TypeS
                         {
                             /* member:request_types_filter:58*/
 
-                            typedDst.request_types_filter = (String)src.readString(255);
+                            typedDst.request_types_filter = src.readString(255);
                             break;
                         }
                         case 16130:

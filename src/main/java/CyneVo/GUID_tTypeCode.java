@@ -69,7 +69,7 @@ public class GUID_tTypeCode {
         /* must understand */,
         new TypeCode(
             new int[] {
-                (int)16
+                16
             } /* dimensions */,
             TypeCode.TC_OCTET)
         

@@ -2384,12 +2384,12 @@ public class PublicationBuiltinTopicDataTypeSupport extends
                         break;
                         case 2: {
                             typedDst.topic_name = 
-                                (String)src.readString(255); 
+                                src.readString(255); 
                         }
                         break;
                         case 3: {
                             typedDst.type_name = 
-                                (String)src.readString(255); 
+                                src.readString(255); 
                         }
                         break;
                         case 4: {

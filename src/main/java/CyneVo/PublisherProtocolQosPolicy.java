@@ -13,7 +13,7 @@ public class PublisherProtocolQosPolicy implements Copyable, Serializable {
 
     private static final long serialVersionUID = -1933343462L;       
     public boolean vendor_specific_entity = (boolean)false;
-    public int exclusive_area_level = (int)0;
+    public int exclusive_area_level = 0;
 
 
     public PublisherProtocolQosPolicy() {

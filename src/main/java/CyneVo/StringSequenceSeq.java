@@ -13,7 +13,7 @@ public final class StringSequenceSeq
 extends LoanableSequence
 implements Copyable {
 
-    private static final long serialVersionUID = ((long)1277892520);
+    private static final long serialVersionUID = 1277892520L;
 
     public StringSequenceSeq() { super(StringSequence.class);  }
 

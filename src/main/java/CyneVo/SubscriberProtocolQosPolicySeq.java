@@ -13,7 +13,7 @@ public final class SubscriberProtocolQosPolicySeq
 extends LoanableSequence
 implements Copyable {
 
-    private static final long serialVersionUID = ((long)-1056962997);
+    private static final long serialVersionUID = -1056962997L;
 
     public SubscriberProtocolQosPolicySeq() { super(SubscriberProtocolQosPolicy.class);  }
 

@@ -13,7 +13,7 @@ public final class SubscriberQosSeq
 extends LoanableSequence
 implements Copyable {
 
-    private static final long serialVersionUID = ((long)-1758053030);
+    private static final long serialVersionUID = -1758053030L;
 
     public SubscriberQosSeq() { super(SubscriberQos.class);  }
 

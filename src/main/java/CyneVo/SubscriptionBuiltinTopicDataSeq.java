@@ -13,7 +13,7 @@ public final class SubscriptionBuiltinTopicDataSeq
 extends LoanableSequence
 implements Copyable {
 
-    private static final long serialVersionUID = ((long)1846158724);
+    private static final long serialVersionUID = 1846158724L;
 
     public SubscriptionBuiltinTopicDataSeq() { super(SubscriptionBuiltinTopicData.class);  }
 

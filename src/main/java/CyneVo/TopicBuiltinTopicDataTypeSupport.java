@@ -1289,7 +1289,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 0, (int)0, dst.useExtendedMemberId, 4,
+                xcdr1, memberLengthPosition, 0, 0, dst.useExtendedMemberId, 4,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 1, false, dst.useExtendedMemberId, 
@@ -1298,7 +1298,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
             dst.writeString(typedSrc.name,255); /* name:the topic name */
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 1, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 1, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 2, false, dst.useExtendedMemberId, 
@@ -1307,7 +1307,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
             dst.writeString(typedSrc.type_name,255); /* type_name */
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 2, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 2, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 3, false, dst.useExtendedMemberId, 
@@ -1319,7 +1319,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 3, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 3, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 4, false, dst.useExtendedMemberId, 
@@ -1331,7 +1331,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 4, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 4, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 5, false, dst.useExtendedMemberId, 
@@ -1343,7 +1343,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 5, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 5, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 6, false, dst.useExtendedMemberId, 
@@ -1355,7 +1355,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 6, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 6, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 7, false, dst.useExtendedMemberId, 
@@ -1367,7 +1367,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 7, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 7, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 8, false, dst.useExtendedMemberId, 
@@ -1379,7 +1379,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 8, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 8, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 9, false, dst.useExtendedMemberId, 
@@ -1391,7 +1391,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 9, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 9, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 10, false, dst.useExtendedMemberId, 
@@ -1403,7 +1403,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 10, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 10, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 11, false, dst.useExtendedMemberId, 
@@ -1415,7 +1415,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 11, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 11, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 12, false, dst.useExtendedMemberId, 
@@ -1427,7 +1427,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 12, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 12, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 13, false, dst.useExtendedMemberId, 
@@ -1439,7 +1439,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 13, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 13, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 14, false, dst.useExtendedMemberId, 
@@ -1451,7 +1451,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 14, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 14, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 15, false, dst.useExtendedMemberId, 
@@ -1463,7 +1463,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 15, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 15, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 16, false, dst.useExtendedMemberId, 
@@ -1475,7 +1475,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 16, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 16, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             memberLengthPosition = dst.writeMemberId(xcdr1, 17, false, dst.useExtendedMemberId, 
@@ -1487,7 +1487,7 @@ public class TopicBuiltinTopicDataTypeSupport extends TypeSupportImpl {
                 endpoint_plugin_qos);
 
             dst.writeMemberLength(
-                xcdr1, memberLengthPosition, 17, (int)0, dst.useExtendedMemberId, 5,
+                xcdr1, memberLengthPosition, 17, 0, dst.useExtendedMemberId, 5,
                 epd.getXTypesComplianceMask().is_parameter_length_with_padding_enabled());
 
             if (xcdr1) {

@@ -9,7 +9,7 @@ public final class DataWriterEntityStatisticsSeq
 extends com.rti.dds.util.LoanableSequence 
  implements com.rti.dds.infrastructure.Copyable {
 
-    private static final long serialVersionUID = (long)394554379L;
+    private static final long serialVersionUID = 394554379L;
  	transient com.rti.dds.util.Sequence _loanedInfoSequence = null;
 
     public DataWriterEntityStatisticsSeq() {

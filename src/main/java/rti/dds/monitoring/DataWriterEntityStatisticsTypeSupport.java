@@ -1087,7 +1087,7 @@ public class DataWriterEntityStatisticsTypeSupport extends TypeSupportImpl {
             int DHtmpSize = 0;
             long DHtmpLength = 0;
             if (!xcdr1 && !inBaseClass_tmp) {
-                DHtmpLength = (long)src.readInt();
+                DHtmpLength = src.readInt();
                 DHtmpPosition=buffer.currentPosition();
                 DHtmpSize = buffer.getDesBufferSize();
                 buffer.setDesBufferSize(DHtmpPosition + (int)DHtmpLength);
@@ -1266,7 +1266,7 @@ public class DataWriterEntityStatisticsTypeSupport extends TypeSupportImpl {
             int DHtmpSize = 0;
             long DHtmpLength = 0;
             if (!xcdr1 && !inBaseClass_tmp) {
-                DHtmpLength = (long)src.readInt();
+                DHtmpLength = src.readInt();
                 DHtmpPosition=buffer.currentPosition();
                 DHtmpSize = buffer.getDesBufferSize();
                 buffer.setDesBufferSize(DHtmpPosition + (int)DHtmpLength);
@@ -1364,7 +1364,7 @@ public class DataWriterEntityStatisticsTypeSupport extends TypeSupportImpl {
             int DHtmpPosition = 0;
             long DHtmpLength = 0;
             if (!xcdr1 && !inBaseClass_tmp) {
-                DHtmpLength = (long)src.readInt();
+                DHtmpLength = src.readInt();
                 DHtmpPosition=buffer.currentPosition();
                 buffer.setCurrentPosition(DHtmpPosition + (int)DHtmpLength);
                 if (skipEncapsulation) {
@@ -1509,7 +1509,7 @@ public class DataWriterEntityStatisticsTypeSupport extends TypeSupportImpl {
             int DHtmpSize = 0;
             long DHtmpLength = 0;
             if (!xcdr1 && !inBaseClass_tmp) {
-                DHtmpLength = (long)src.readInt();
+                DHtmpLength = src.readInt();
                 DHtmpPosition=buffer.currentPosition();
                 DHtmpSize = buffer.getDesBufferSize();
                 buffer.setDesBufferSize(DHtmpPosition + (int)DHtmpLength);
@@ -1723,7 +1723,7 @@ public void serialized_sample_to_keyhash(
         int DHtmpSize = 0;
         long DHtmpLength = 0;
         if (!xcdr1 && !inBaseClass_tmp) {
-            DHtmpLength = (long)src.readInt();
+            DHtmpLength = src.readInt();
             DHtmpPosition=buffer.currentPosition();
             DHtmpSize = buffer.getDesBufferSize();
             buffer.setDesBufferSize(DHtmpPosition + (int)DHtmpLength);

@@ -9,7 +9,7 @@ public final class DataWriterProtocolStatusStatisticsSeq
 extends com.rti.dds.util.LoanableSequence 
  implements com.rti.dds.infrastructure.Copyable {
 
-    private static final long serialVersionUID = (long)-719627074L;
+    private static final long serialVersionUID = -719627074L;
  	transient com.rti.dds.util.Sequence _loanedInfoSequence = null;
 
     public DataWriterProtocolStatusStatisticsSeq() {

@@ -9,7 +9,7 @@ public final class DomainParticipantDescriptionSeq
 extends com.rti.dds.util.LoanableSequence 
  implements com.rti.dds.infrastructure.Copyable {
 
-    private static final long serialVersionUID = (long)1084358408L;
+    private static final long serialVersionUID = 1084358408L;
  	transient com.rti.dds.util.Sequence _loanedInfoSequence = null;
 
     public DomainParticipantDescriptionSeq() {
